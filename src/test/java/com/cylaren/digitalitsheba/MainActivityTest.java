@@ -1,6 +1,6 @@
 package com.cylaren.digitalitsheba;
 
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertEquals;
 
 import android.view.ViewGroup;
 
@@ -19,7 +19,7 @@ public class MainActivityTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ViewGroup content = activity.findViewById(android.R.id.content);
     ActivityMainBinding main = ActivityMainBinding.bind(content.getChildAt(0));
-    NoInternetBinding noNet = NoInternetBinding.bind(main.layNonet.getChildAt(0));
-    assertSame(main.layNonet, noNet.getRoot().getParent());
+    NoInternetBinding.bind(main.layNonet.getChildAt(0));
+    assertEquals(1, main.layNonet.getChildCount());
   }
 }

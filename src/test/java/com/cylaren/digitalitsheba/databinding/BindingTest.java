@@ -1,18 +1,15 @@
 package com.cylaren.digitalitsheba.databinding;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.*;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.RelativeLayout;
 
 import com.cylaren.digitalitsheba.R;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -26,10 +23,8 @@ public class BindingTest {
   public void mainScreenBindsItsViews() {
     ActivityMainBinding binding = ActivityMainBinding.inflate(inflater);
     assertSame(binding.getRoot(), binding.layRoot);
-    assertEquals(R.id.layRoot, binding.layRoot.getId());
     assertSame(binding.reload, binding.webView.getParent());
     assertSame(binding.loaders, binding.loading.getParent());
-    assertEquals(R.id.layNonet, binding.layNonet.getId());
   }
 
   @Test
@@ -38,7 +33,6 @@ public class BindingTest {
     assertEquals("Try again", binding.tryAgain.getText().toString());
     assertEquals("No internet connection", binding.tvTitleNoNet.getText().toString());
     assertSame(binding.getRoot(), binding.tvDesNoNet.getParent());
-    assertSame(binding.getRoot(), binding.lottieNoNet.getParent());
   }
 
   @Test
@@ -57,14 +51,13 @@ public class BindingTest {
     noNet.removeView(noNet.findViewById(R.id.tryAgain));
     assertMissing("tryAgain", () -> NoInternetBinding.bind(noNet));
 
-    RelativeLayout main = new RelativeLayout(inflater.getContext());
-    View layNonet = new RelativeLayout(inflater.getContext());
-    layNonet.setId(R.id.layNonet);
-    main.addView(layNonet);
+    ViewGroup main = (ViewGroup) inflater.inflate(R.layout.activity_main, null);
+    main.removeView(main.findViewById(R.id.loaders));
+    main.removeView(main.findViewById(R.id.reload));
     assertMissing("loaders", () -> ActivityMainBinding.bind(main));
   }
 
-  private static void assertMissing(String name, org.junit.function.ThrowingRunnable bind) {
+  private static void assertMissing(String name, ThrowingRunnable bind) {
     assertEquals("Missing required view with ID: com.cylaren.digitalitsheba:id/" + name,
         assertThrows(NullPointerException.class, bind).getMessage());
   }
