@@ -113,7 +113,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((RelativeLayout) rootView, layNonet, layRoot, loaders,
+      return new ActivityMainBinding(layRoot, layNonet, layRoot, loaders,
           loading, reload, webView);
     }
     // This is reached only when a required view was not found.
